@@ -1,0 +1,3 @@
+package net.minecraft.nbt;
+// Stand-in.
+public class CompoundTag {}

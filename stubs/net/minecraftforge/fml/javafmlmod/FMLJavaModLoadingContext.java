@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.javafmlmod;
+// Stand-in.
+import net.minecraftforge.eventbus.api.*;
+public class FMLJavaModLoadingContext {
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+	public IEventBus getModEventBus() { return new IEventBus() {}; }
+}

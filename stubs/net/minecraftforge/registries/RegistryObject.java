@@ -1,0 +1,8 @@
+package net.minecraftforge.registries;
+// Stand-in.
+import java.util.*;
+import java.util.function.*;
+public class RegistryObject<T> implements Supplier<T> {
+	T value;
+	public T get() { return Objects.requireNonNull(value, "register not attached"); }
+}
