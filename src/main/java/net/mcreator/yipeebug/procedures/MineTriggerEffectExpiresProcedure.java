@@ -12,7 +12,7 @@ public class MineTriggerEffectExpiresProcedure {
 		// no-op.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (float) 4, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 4, Level.ExplosionInteraction.MOB);
 		}
 	}
 }
