@@ -11,7 +11,7 @@ public class YipeeBugOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		// The vector (1, 0, 0) points along +X only.
-		entity.m_20256_(new Vec3((1), 0, 0));
+		entity.m_20256_(new Vec3(1, 0, 0));
 		// A duration of 60 ticks is 3 seconds at 20 ticks per second, and amplifier 1 is level II.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(YipeebugModMobEffects.YIPEE.get(), 60, 1, false, false));

@@ -8,6 +8,6 @@ public class YipeenohostilefixProcedure {
 		if (entity == null)
 			return;
 		// The vector (0, 1, 0) points straight up, with no horizontal part.
-		entity.m_20256_(new Vec3(0, (1), 0));
+		entity.m_20256_(new Vec3(0, 1, 0));
 	}
 }
